@@ -1,0 +1,9 @@
+/* LWUIT stand-in. */
+package com.sun.lwuit.layouts;
+
+public class BorderLayout {
+
+    public static final String NORTH = "North";
+    public static final String CENTER = "Center";
+    public static final String SOUTH = "South";
+}
