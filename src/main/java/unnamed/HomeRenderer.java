@@ -13,6 +13,7 @@ public class HomeRenderer extends Label implements ListCellRenderer {
         Model model = (Model) value;
         setText(model.getTitle());
         setIcon(ImageUtil.getImage(model.getLink(), true));
+        setFocus(isSelected);
         return this;
     }
 }

@@ -59,6 +59,7 @@ public class FAQramadanTest {
     public void startShowsHomeScreen() {
         List home = (List) display.getCurrent();
         assertEquals("Opera Max - Data manager", home.getTitle());
+        assertEquals(1, home.getSelectedIndex());
         String[] rows = {"", "Opera Max - Data manager", "More Apps", "Help", "About Us", "Exit App"};
         for (int i = 0; i < 6; i++) {
             assertEquals(rows[i], home.getString(i));

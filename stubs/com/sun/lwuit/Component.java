@@ -9,6 +9,7 @@ import java.util.Vector;
 public class Component {
 
     Vector listeners = new Vector();
+    boolean focus;
 
     public Style getStyle() {
         return new Style();
@@ -22,6 +23,10 @@ public class Component {
 
     public int getPreferredH() {
         return 0;
+    }
+
+    public void setFocus(boolean focus) {
+        this.focus = focus;
     }
 
     public void addActionListener(ActionListener listener) {

@@ -61,6 +61,9 @@ public class Form extends javax.microedition.lcdui.List implements CommandListen
     void row(Label label, Component component) {
         append(label.text, label.icon == null ? null : label.icon.image);
         this.shown.addElement(component);
+        if (label.focus) {
+            setSelectedIndex(size() - 1, true);
+        }
     }
 
     public void commandAction(javax.microedition.lcdui.Command command, Displayable displayable) {
