@@ -72,8 +72,8 @@ public class HomeScreen extends Form implements ActionListener {
         btnexit.setAlignment(CENTER);
         btnexit.addActionListener(new ActionListener(){
             public void actionPerformed(ActionEvent ae){
-                Exit rrrrr = new Exit(midlet);
-                rrrrr.show();
+                Exit exitScreen = new Exit(midlet);
+                exitScreen.show();
             }
         });
         Container GeneralContainer = new Container(new BorderLayout());
@@ -137,11 +137,11 @@ public class HomeScreen extends Form implements ActionListener {
             SupportAccessWeb();
 
         } else if (ae.getSource() == homeScreenMenu && homeScreenMenu.getSelectedIndex() == 2) {
-            Help re = new Help(midlet);
-            re.show();
+            Help help = new Help(midlet);
+            help.show();
         } else if (ae.getSource() == homeScreenMenu && homeScreenMenu.getSelectedIndex() == 3) {
-            Help re = new Help(midlet);
-            re.show();
+            Help help = new Help(midlet);
+            help.show();
         }
     }
 }
