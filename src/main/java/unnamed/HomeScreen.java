@@ -34,15 +34,15 @@ public class HomeScreen extends Form implements ActionListener {
         setLayout(new BorderLayout());
         setScrollable(false);
         setTitle("Opera Max - Data manager");
-        Container topBunner = new Container(new BorderLayout());
+        Container topBanner = new Container(new BorderLayout());
         Container image = new Container(new BoxLayout(BoxLayout.X_AXIS));
         Label tImage = new Label();
         tImage.setIcon(ImageUtil.getImage("/res/banner.jpg", true).scaled(getWidth(), (getWidth() / 3) - 9));
         tImage.setPreferredH((getHeight() / 1) / 6);
         tImage.setPreferredW(getWidth());
         image.addComponent(tImage);
-        topBunner.addComponent(BorderLayout.NORTH, image);
-        topBunner.setPreferredW(getWidth() / 7);
+        topBanner.addComponent(BorderLayout.NORTH, image);
+        topBanner.setPreferredW(getWidth() / 7);
 
         m1 = new Model();
         m1.setTitle("Opera Max - Data manager");
@@ -78,7 +78,7 @@ public class HomeScreen extends Form implements ActionListener {
         });
         Container GeneralContainer = new Container(new BorderLayout());
         Container BannerContainer = new Container(new BoxLayout(BoxLayout.Y_AXIS));
-        BannerContainer.addComponent(topBunner);
+        BannerContainer.addComponent(topBanner);
 
         Container MainCont = new Container(new BoxLayout(BoxLayout.Y_AXIS));
         MainCont.addComponent(homeScreenMenu);
