@@ -38,7 +38,7 @@ public class HomeScreen extends Form implements ActionListener {
         Container image = new Container(new BoxLayout(BoxLayout.X_AXIS));
         Label tImage = new Label();
         tImage.setIcon(ImageUtil.getImage("/res/banner.jpg", true).scaled(getWidth(), (getWidth() / 3) - 9));
-        tImage.setPreferredH((getHeight() / 1) / 6);
+        tImage.setPreferredH(getHeight() / 6);
         tImage.setPreferredW(getWidth());
         image.addComponent(tImage);
         topBanner.addComponent(BorderLayout.NORTH, image);
